@@ -23,7 +23,7 @@ public class GeneradorIdentificadores {
 						ruleName.length()))
 				.concat(Integer.toString(secuencia));
 
-		return BigDecimal.valueOf(5);
+		return new BigDecimal(idGenerado);
 	}
 	
 	/**
