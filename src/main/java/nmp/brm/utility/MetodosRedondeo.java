@@ -74,9 +74,9 @@ public class MetodosRedondeo {
 	
 	public static double redondearMontoCeil(double montoInicial, int unidadRedondeoArriba) {
 		
-		// Always adds one unit, even on exact multiples: 21200 with 10 gives 21210.
+		// Adds one unit only when a positive remainder was cut off: 21200 with 10 stays 21200.
 		double montoFinal = (montoInicial - (montoInicial % unidadRedondeoArriba))
-				+ unidadRedondeoArriba;
+				+ (montoInicial % unidadRedondeoArriba > 0 ? unidadRedondeoArriba : 0);
 		
 		return montoFinal;
 	}

@@ -31,7 +31,8 @@ class MetodosRedondeoTest {
 		assertEquals(2420.0, MetodosRedondeo.redondearMontoFloor(2424.51, 10));
 		assertEquals(-20.0, MetodosRedondeo.redondearMontoFloor(-25.0, 10));
 		assertEquals(2430.0, MetodosRedondeo.redondearMontoCeil(2424.51, 10));
-		assertEquals(21210.0, MetodosRedondeo.redondearMontoCeil(21200.0, 10));
+		assertEquals(21200.0, MetodosRedondeo.redondearMontoCeil(21200.0, 10));
+		assertEquals(-20.0, MetodosRedondeo.redondearMontoCeil(-25.0, 10));
 	}
 
 	@Test
