@@ -61,7 +61,6 @@ public class GeneradorIdentificadores {
 	
 
 	public static void main(String[] args) throws Exception {
-		GeneradorIdentificadores generadorIdentificadores = new GeneradorIdentificadores();
 		System.out.println("Id: " + generarId(1,
 				"OfertaBase.OfertaBasePagosLibresRule1", "1224478"));
 		System.out.println("Id: " + generarId("OfertaBase.OfertaBasePagosLibresRule1", "1224478"));

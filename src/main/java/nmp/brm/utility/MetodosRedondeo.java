@@ -85,7 +85,6 @@ public class MetodosRedondeo {
 	public static void main(String[] args) throws Exception {
 		
 		
-		MetodosRedondeo metodosRedondeo = new MetodosRedondeo();
 		System.out.println("Monto Abajo: "+ redondearMontoFloor(2424.51, 10));
 		System.out.println("Monto Arriba: "+ redondearMontoCeil(46283.600000000006, 1));
 		
