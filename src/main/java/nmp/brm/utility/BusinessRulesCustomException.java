@@ -10,15 +10,15 @@ public class BusinessRulesCustomException extends Throwable {
 		super();
 	}
 
-	public BusinessRulesCustomException(String s) {
-		super(s);
+	public BusinessRulesCustomException(String message) {
+		super(message);
 	}
 
-	public BusinessRulesCustomException(String s, Throwable e) {
-		super(s, e);
+	public BusinessRulesCustomException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public BusinessRulesCustomException(Throwable e) {
-		super(e);
+	public BusinessRulesCustomException(Throwable cause) {
+		super(cause);
 	}
 }
